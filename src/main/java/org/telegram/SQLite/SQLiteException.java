@@ -1,0 +1,8 @@
+package org.telegram.SQLite;
+
+public class SQLiteException extends Exception {
+
+    public SQLiteException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * A message as the helpers' lists hold it.
+ */
+public class MessageObject {
+}

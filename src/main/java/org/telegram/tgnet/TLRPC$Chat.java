@@ -1,0 +1,5 @@
+package org.telegram.tgnet;
+
+public class TLRPC$Chat {
+    public long id;
+}

@@ -1,0 +1,5 @@
+package org.telegram.tgnet;
+
+public class TLRPC$EncryptedChat {
+    public int id;
+}

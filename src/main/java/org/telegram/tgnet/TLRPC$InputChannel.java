@@ -1,0 +1,5 @@
+package org.telegram.tgnet;
+
+public class TLRPC$InputChannel {
+    public long channel_id;
+}
