@@ -2,6 +2,8 @@ package org.telegram.messenger;
 
 import androidx.multidex.MultiDex;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
+
 import java.io.File;
 
 import org.telegram.SQLite.SQLiteDatabase;
@@ -25,7 +27,7 @@ public class MessagesStorage {
         if (database == null) {
             File file = new File(ApplicationLoader.applicationContext.getFilesDir(), "account" + currentAccount + ".db");
             database = new SQLiteDatabase(file.getPath());
-            database.executeFast("CREATE TABLE IF NOT EXISTS dialogs(did INTEGER PRIMARY KEY, inbox_max INTEGER, outbox_max INTEGER)").stepThis().dispose();
+            GeneratedOutlineSupport.outline89(database, "CREATE TABLE IF NOT EXISTS dialogs(did INTEGER PRIMARY KEY, inbox_max INTEGER, outbox_max INTEGER)");
         }
         return database;
     }
@@ -38,10 +40,13 @@ public class MessagesStorage {
     public Integer getDialogReadMax(boolean outbox, long dialogId) {
         try {
             SQLitePreparedStatement state = getDatabase().executeFast("SELECT " + (outbox ? "outbox_max" : "inbox_max") + " FROM dialogs WHERE did = ?");
-            state.bindLong(1, dialogId);
-            Long max = state.queryLong();
-            state.dispose();
-            return max == null ? 0 : max.intValue();
+            try {
+                state.bindLong(1, dialogId);
+                Long max = state.queryLong();
+                return max == null ? 0 : max.intValue();
+            } finally {
+                state.dispose();
+            }
         } catch (SQLiteException e) {
             MultiDex.V19.e(e.toString());
             return 0;

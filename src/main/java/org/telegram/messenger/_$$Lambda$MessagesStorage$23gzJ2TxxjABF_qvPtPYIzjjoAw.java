@@ -21,8 +21,12 @@ public final class _$$Lambda$MessagesStorage$23gzJ2TxxjABF_qvPtPYIzjjoAw impleme
     public void run() {
         try {
             SQLitePreparedStatement state = storage.getDatabase().executeFast("DELETE FROM dialogs WHERE did = ?");
-            state.bindLong(1, dialogId);
-            state.stepThis().dispose();
+            try {
+                state.bindLong(1, dialogId);
+                state.stepThis();
+            } finally {
+                state.dispose();
+            }
         } catch (SQLiteException e) {
             MultiDex.V19.e(e.toString());
         }

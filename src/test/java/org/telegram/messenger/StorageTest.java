@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.telegram.SQLite.SQLiteDatabase;
 import org.telegram.SQLite.SQLiteException;
 import org.telegram.SQLite.SQLitePreparedStatement;
 import org.telegram.tgnet.SerializedData;
@@ -79,6 +80,16 @@ public class StorageTest {
         GeneratedOutlineSupport.outline89(storage.getDatabase(), "DELETE FROM dialogs");
         assertEquals(Integer.valueOf(0), storage.getDialogReadMax(false, 10));
         assertThrows(SQLiteException.class, () -> GeneratedOutlineSupport.outline89(storage.getDatabase(), "DELETE FROM missing"));
+        SQLitePreparedStatement[] made = new SQLitePreparedStatement[1];
+        SQLiteDatabase db = new SQLiteDatabase(ApplicationLoader.applicationContext.getFilesDir() + "/account3.db") {
+            @Override
+            public SQLitePreparedStatement executeFast(String sql) throws SQLiteException {
+                return made[0] = super.executeFast(sql);
+            }
+        };
+        GeneratedOutlineSupport.outline89(db, "INSERT INTO dialogs VALUES(10, 1, 1)");
+        assertThrows(SQLiteException.class, () -> GeneratedOutlineSupport.outline89(db, "INSERT INTO dialogs VALUES(10, 1, 1)"));
+        assertThrows(IllegalStateException.class, made[0]::stepThis);
     }
 
     @Test

@@ -31,6 +31,7 @@ import kotlinx.coroutines.internal.SystemPropsKt;
 
 import org.telegram.SQLite.SQLiteDatabase;
 import org.telegram.SQLite.SQLiteException;
+import org.telegram.SQLite.SQLitePreparedStatement;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.DispatchQueue;
 import org.telegram.messenger.LocaleController;
@@ -643,10 +644,15 @@ public class GeneratedOutlineSupport {
 
     /**
      * Prepares, steps once and disposes the statement. An SQLiteException propagates to the
-     * caller, and in that case dispose is not reached.
+     * caller; the statement is disposed either way.
      */
     public static void outline89(SQLiteDatabase db, String query) throws SQLiteException {
-        db.executeFast(query).stepThis().dispose();
+        SQLitePreparedStatement state = db.executeFast(query);
+        try {
+            state.stepThis();
+        } finally {
+            state.dispose();
+        }
     }
 
     /**
