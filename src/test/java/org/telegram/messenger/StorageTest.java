@@ -81,14 +81,15 @@ public class StorageTest {
         assertEquals(Integer.valueOf(0), storage.getDialogReadMax(false, 10));
         assertThrows(SQLiteException.class, () -> GeneratedOutlineSupport.outline89(storage.getDatabase(), "DELETE FROM missing"));
         SQLitePreparedStatement[] made = new SQLitePreparedStatement[1];
-        SQLiteDatabase db = new SQLiteDatabase(ApplicationLoader.applicationContext.getFilesDir() + "/account3.db") {
+        SQLiteDatabase db = new SQLiteDatabase(ApplicationLoader.applicationContext.getFilesDir() + "/statements.db") {
             @Override
             public SQLitePreparedStatement executeFast(String sql) throws SQLiteException {
                 return made[0] = super.executeFast(sql);
             }
         };
-        GeneratedOutlineSupport.outline89(db, "INSERT INTO dialogs VALUES(10, 1, 1)");
-        assertThrows(SQLiteException.class, () -> GeneratedOutlineSupport.outline89(db, "INSERT INTO dialogs VALUES(10, 1, 1)"));
+        GeneratedOutlineSupport.outline89(db, "CREATE TABLE keys(k INTEGER PRIMARY KEY)");
+        GeneratedOutlineSupport.outline89(db, "INSERT INTO keys VALUES(1)");
+        assertThrows(SQLiteException.class, () -> GeneratedOutlineSupport.outline89(db, "INSERT INTO keys VALUES(1)"));
         assertThrows(IllegalStateException.class, made[0]::stepThis);
     }
 
