@@ -297,13 +297,13 @@ public class GeneratedOutlineSupport {
     /**
      * Appends a localized string looked up by key and resource id.
      */
-    public static String outline34(String updated, int lottieId, StringBuilder builder) {
-        builder.append(LocaleController.getString(updated, lottieId));
+    public static String outline34(String key, int resId, StringBuilder builder) {
+        builder.append(LocaleController.getString(key, resId));
         return builder.toString();
     }
 
-    public static String outline35(String updated, int lottieId, StringBuilder builder, String suffix) {
-        builder.append(LocaleController.getString(updated, lottieId));
+    public static String outline35(String key, int resId, StringBuilder builder, String suffix) {
+        builder.append(LocaleController.getString(key, resId));
         builder.append(suffix);
         return builder.toString();
     }
@@ -312,19 +312,19 @@ public class GeneratedOutlineSupport {
      * Message and title are set on the builder first; the third lookup is returned for the
      * caller's button text.
      */
-    public static String outline36(String date, int valueWhenNone, AlertDialog.Builder builder, String text, int max, String text2, int dialogId) {
-        builder.setMessage(LocaleController.getString(date, valueWhenNone));
-        builder.setTitle(LocaleController.getString(text, max));
-        return LocaleController.getString(text2, dialogId);
+    public static String outline36(String messageKey, int messageRes, AlertDialog.Builder builder, String titleKey, int titleRes, String buttonKey, int buttonRes) {
+        builder.setMessage(LocaleController.getString(messageKey, messageRes));
+        builder.setTitle(LocaleController.getString(titleKey, titleRes));
+        return LocaleController.getString(buttonKey, buttonRes);
     }
 
     /**
      * Same steps as outline35 in title-then-message order.
      */
-    public static String outline37(String title, int tag, AlertDialog.Builder builder, String message, int owner, String title2, int tag2) {
-        builder.setTitle(LocaleController.getString(title, tag));
-        builder.setMessage(LocaleController.getString(message, owner));
-        return LocaleController.getString(title2, tag2);
+    public static String outline37(String titleKey, int titleRes, AlertDialog.Builder builder, String messageKey, int messageRes, String buttonKey, int buttonRes) {
+        builder.setTitle(LocaleController.getString(titleKey, titleRes));
+        builder.setMessage(LocaleController.getString(messageKey, messageRes));
+        return LocaleController.getString(buttonKey, buttonRes);
     }
 
     public static String outline38(String prefix, long object) {
@@ -519,8 +519,8 @@ public class GeneratedOutlineSupport {
     /**
      * toUpperCase uses the default locale, so results can vary by device locale.
      */
-    public static void outline69(String key, int position, TextView text) {
-        String textString = LocaleController.getString(key, position).toUpperCase();
+    public static void outline69(String key, int resId, TextView text) {
+        String textString = LocaleController.getString(key, resId).toUpperCase();
         text.setText(textString);
     }
 
@@ -528,22 +528,22 @@ public class GeneratedOutlineSupport {
         Log.w(tag, prefix + id);
     }
 
-    public static void outline71(String label, int defaultChecked, StringBuilder lines, String text) {
-        lines.append(LocaleController.getString(label, defaultChecked));
-        lines.append(text);
+    public static void outline71(String key, int resId, StringBuilder builder, String suffix) {
+        builder.append(LocaleController.getString(key, resId));
+        builder.append(suffix);
     }
 
-    public static void outline72(String path, int hash, ArrayList files, int x, ArrayList linkColor, int size, ArrayList extra) {
-        files.add(LocaleController.getString(path, hash));
-        linkColor.add(Integer.valueOf(x));
-        extra.add(Integer.valueOf(size));
+    public static void outline72(String key, int resId, ArrayList texts, int value, ArrayList values, int value2, ArrayList values2) {
+        texts.add(LocaleController.getString(key, resId));
+        values.add(Integer.valueOf(value));
+        values2.add(Integer.valueOf(value2));
     }
 
     /**
      * replaceTags is applied after formatting, so tags in the formatted text are converted too.
      */
-    public static void outline73(String newValue, int resId, Object[] hours, TextView timeF) {
-        timeF.setText(AndroidUtilities.replaceTags(LocaleController.formatString(newValue, resId, hours)));
+    public static void outline73(String key, int resId, Object[] args, TextView textView) {
+        textView.setText(AndroidUtilities.replaceTags(LocaleController.formatString(key, resId, args)));
     }
 
     /**
