@@ -245,8 +245,8 @@ public class GeneratedOutlineSupport {
         return new TextView(context);
     }
 
-    public static Integer outline25(MessagesController controller, boolean exact, long createdLocally) {
-        return controller.getMessagesStorage().getDialogReadMax(exact, createdLocally);
+    public static Integer outline25(MessagesController controller, boolean outbox, long dialogId) {
+        return controller.getMessagesStorage().getDialogReadMax(outbox, dialogId);
     }
 
     /**
@@ -390,8 +390,8 @@ public class GeneratedOutlineSupport {
     /**
      * A new builder each call, so callers can append freely without sharing state.
      */
-    public static StringBuilder outline49(String microphoneButtonView) {
-        return new StringBuilder().append(microphoneButtonView);
+    public static StringBuilder outline49(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static StringBuilder outline50(String prefix, int number, String suffix) {
@@ -402,16 +402,16 @@ public class GeneratedOutlineSupport {
         return new StringBuilder().append(tag).append(first).append(separator).append(second).append(path);
     }
 
-    public static StringBuilder outline52(String userStatusPlacement, long currentAlertExtraTop, String currentValueXmx) {
-        return new StringBuilder().append(userStatusPlacement).append(currentAlertExtraTop).append(currentValueXmx);
+    public static StringBuilder outline52(String prefix, long number, String suffix) {
+        return new StringBuilder().append(prefix).append(number).append(suffix);
     }
 
-    public static StringBuilder outline53(String force, String second) {
-        return new StringBuilder().append(force).append(second);
+    public static StringBuilder outline53(String first, String second) {
+        return new StringBuilder().append(first).append(second);
     }
 
-    public static StringBuilder outline54(String trim, String this_date, String s) {
-        return new StringBuilder().append(trim).append(this_date).append(s);
+    public static StringBuilder outline54(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
     }
 
     /**
@@ -449,15 +449,15 @@ public class GeneratedOutlineSupport {
     /**
      * Only the bottom edge is computed from dp; left, top and right are already pixels.
      */
-    public static void outline59(float dp, int offset, Drawable put, int left, int top, int right) {
-        put.setBounds(left, top, right, AndroidUtilities.dp(dp) + offset);
+    public static void outline59(float dp, int offset, Drawable drawable, int left, int top, int right) {
+        drawable.setBounds(left, top, right, AndroidUtilities.dp(dp) + offset);
     }
 
     /**
      * Stores the larger of the two values under clientId, overwriting any older entry.
      */
-    public static void outline60(int id, int pts, ConcurrentHashMap putInt, Long clientId) {
-        putInt.put(clientId, Math.max(id, pts));
+    public static void outline60(int first, int second, ConcurrentHashMap map, Long clientId) {
+        map.put(clientId, Math.max(first, second));
     }
 
     /**
@@ -482,8 +482,8 @@ public class GeneratedOutlineSupport {
         putInt.put(last, pts2);
     }
 
-    public static void outline63(int pts, ProfileActivity fragment) {
-        fragment.presentFragment(new ThemeActivity(pts));
+    public static void outline63(int type, ProfileActivity fragment) {
+        fragment.presentFragment(new ThemeActivity(type));
     }
 
     public static void outline64(int rule, boolean first, ProfileActivity fragment) {
@@ -497,8 +497,8 @@ public class GeneratedOutlineSupport {
     /**
      * The boolean is LinearLayoutManager's reverseLayout flag.
      */
-    public static void outline66(Context context, int vertical, boolean cacheSize, RecyclerListView view) {
-        view.setLayoutManager(new LinearLayoutManager(context, vertical, cacheSize));
+    public static void outline66(Context context, int orientation, boolean reverseLayout, RecyclerListView view) {
+        view.setLayoutManager(new LinearLayoutManager(context, orientation, reverseLayout));
     }
 
     /**
@@ -568,8 +568,8 @@ public class GeneratedOutlineSupport {
     /**
      * Only the first string is hashed; subpath is appended as-is.
      */
-    public static void outline77(String comma, StringBuilder builder, String subpath) {
-        builder.append(Utilities.MD5(comma));
+    public static void outline77(String text, StringBuilder builder, String subpath) {
+        builder.append(Utilities.MD5(text));
         builder.append(subpath);
     }
 
@@ -629,9 +629,9 @@ public class GeneratedOutlineSupport {
         Log.w(tag, builder.toString());
     }
 
-    public static void outline87(ArrayList currentGalleryModel, StringBuilder res, String text1) {
-        res.append(currentGalleryModel.size());
-        res.append(text1);
+    public static void outline87(ArrayList list, StringBuilder builder, String suffix) {
+        builder.append(list.size());
+        builder.append(suffix);
     }
 
     /**
