@@ -319,7 +319,7 @@ public class GeneratedOutlineSupport {
     }
 
     /**
-     * Same steps as outline35 in title-then-message order.
+     * Same steps as outline36 in title-then-message order.
      */
     public static String outline37(String titleKey, int titleRes, AlertDialog.Builder builder, String messageKey, int messageRes, String buttonKey, int buttonRes) {
         builder.setTitle(LocaleController.getString(titleKey, titleRes));
@@ -435,7 +435,7 @@ public class GeneratedOutlineSupport {
      * missing chat.
      */
     public static TLRPC$InputChannel outline57(long chatId, MessagesController controller) {
-        return MessagesController.getInputChannel(controller.getChat(Long.valueOf(chatId)));
+        return MessagesController.getInputChannel(controller.getChat(chatId));
     }
 
     /**
@@ -520,8 +520,7 @@ public class GeneratedOutlineSupport {
      * toUpperCase uses the default locale, so results can vary by device locale.
      */
     public static void outline69(String key, int resId, TextView text) {
-        String textString = LocaleController.getString(key, resId).toUpperCase();
-        text.setText(textString);
+        text.setText(LocaleController.getString(key, resId).toUpperCase());
     }
 
     public static void outline70(String prefix, int id, String tag) {
@@ -535,8 +534,8 @@ public class GeneratedOutlineSupport {
 
     public static void outline72(String key, int resId, ArrayList texts, int value, ArrayList values, int value2, ArrayList values2) {
         texts.add(LocaleController.getString(key, resId));
-        values.add(Integer.valueOf(value));
-        values2.add(Integer.valueOf(value2));
+        values.add(value);
+        values2.add(value2);
     }
 
     /**
